@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +34,25 @@ public class HomeTest {
             RecyclerView list = screen.findViewById(R.id.myRecyclerView);
             assertTrue(name, list.getAdapter().getItemCount() > 0);
             assertTrue(name, list.getChildCount() > 0);
+        }
+    }
+
+    private static String tag(DataModel row) {
+        return "#" + row.getTextTitle().toLowerCase().replaceAll("[^a-z]", "");
+    }
+
+    @Test
+    public void drinksRowsCarryTheirOwnHashtags() {
+        Drinks_Main drinks = Screens.start(Drinks_Main.class);
+        Set<String> titles = new HashSet<>();
+        for (DataModel row : drinks.dataModelList) {
+            titles.add(tag(row));
+        }
+        for (DataModel row : drinks.dataModelList) {
+            String first = row.getTextDescription().split(" ")[0];
+            if (titles.contains(first)) {
+                assertEquals(tag(row), first);
+            }
         }
     }
 
