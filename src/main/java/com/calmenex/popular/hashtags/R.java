@@ -862,8 +862,7 @@ public final class R {
         public static final int txt_celebrities_cat_32_tags=0x7f1005f9;
         public static final int txt_celebrities_cat_33=0x7f1005fa;
 
-        // This file is one section of a larger generated resource-identifier class. It declares the
-        // string resource identifiers for the holiday date categories and the decoration categories.
+        // String resource ids for the holiday date categories and the decoration categories.
         public static final int txt_dates_holidays_cat_71 = 0x7f1008ac;
         public static final int txt_dates_holidays_cat_71_tags = 0x7f1008ad;
         public static final int txt_dates_holidays_cat_72 = 0x7f1008ae;
