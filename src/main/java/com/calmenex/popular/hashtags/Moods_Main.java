@@ -617,11 +617,6 @@ public class Moods_Main extends AppCompatActivity implements DataAdapter.UserCli
                 "#restless #love #cutetoes #chubbygirlsdoitbetter #bigbubblebutt #thiccthighssavelives #letsplay #instavirgin #sexyfeetnation #life #art #poetry #sleep #drawing #instagood #s #girl #people #peace #sexy #human #marvel #mood #music #monster #beast #comics #kiss #photography #spraypaint",
                 R.drawable.onclick_hashtag_frame_icon
         ));
-        dataModelList.add(new DataModel("Scared",
-                "Subtitle",
-                "#scared #scary #halloween #horror #love #funny #creepy #fear #sad #spooky #ghost #happy #art #cute #instagood #anxiety #instagram #broken #follow #scare #memes #haunted #lonely #thinkpositive #life #brokenheart #boo #help #confused #death",
-                R.drawable.onclick_hashtag_frame_icon
-        ));
         dataModelList.add(new DataModel("Sad",
                 "Subtitle",
                 "#sad #love #quotes #loveyourself #happy #life #writer #instagram #thoughts #music #yourself #viral #memes #follow #like #followforfollowback #art #poetry #shayari #lovequotes #bhfyp #cute #nature #instadaily #likeforlikes #likes #india #lifestyle #lfl #insta",

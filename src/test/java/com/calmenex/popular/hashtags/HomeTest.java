@@ -57,6 +57,14 @@ public class HomeTest {
     }
 
     @Test
+    public void familyRowsBeginWithTheirOwnTag() {
+        Family_Main family = Screens.start(Family_Main.class);
+        for (DataModel row : family.dataModelList) {
+            assertEquals(tag(row), row.getTextDescription().split(" ")[0]);
+        }
+    }
+
+    @Test
     public void firstBackPressAsksForASecond() {
         ActivityMain home = Screens.start(ActivityMain.class);
         home.onBackPressed();
