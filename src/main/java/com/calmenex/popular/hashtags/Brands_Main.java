@@ -26,7 +26,7 @@ public class Brands_Main extends AppCompatActivity implements DataAdapter.UserCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.brands_main);
-        myRecyclerView=(RecyclerView)findViewById(R.id.myRecyclerView);
+        myRecyclerView=findViewById(R.id.myRecyclerView);
 
         // The list is filled before the adapter is built, so the first layout already sees the
         // single item and no change notification is needed.

@@ -87,9 +87,9 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.UserAdapterVh>
         CardView main_card;
         public UserAdapterVh(View itemView) {
             super(itemView);
-            txt_title=(TextView)itemView.findViewById(R.id.id_title);
-            txt_description=(TextView)itemView.findViewById(R.id.id_description);
-            my_image=(ImageView) itemView.findViewById(R.id.id_image);
+            txt_title=itemView.findViewById(R.id.id_title);
+            txt_description=itemView.findViewById(R.id.id_description);
+            my_image=itemView.findViewById(R.id.id_image);
         }
     }
 

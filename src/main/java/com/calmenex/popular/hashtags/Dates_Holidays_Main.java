@@ -26,7 +26,7 @@ public class Dates_Holidays_Main extends AppCompatActivity implements DataAdapte
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dates_holidays_main);
-        myRecyclerView=(RecyclerView)findViewById(R.id.myRecyclerView);
+        myRecyclerView=findViewById(R.id.myRecyclerView);
 
         // The list is filled before the adapter is built, so the first layout already sees the
         // single item and no change notification is needed.

@@ -22,15 +22,15 @@ public class Hashtag_Lessons_Main extends AppCompatActivity implements View.OnCl
 
         // These lookups must come after setContentView. An id missing from this layout returns
         // null, and the setOnClickListener call below would then throw.
-        CardView Hashtags101Lesson1Card = (CardView)findViewById(R.id.Hashtags101Lesson1Card);
-        CardView Hashtags101Lesson2Card = (CardView)findViewById(R.id.Hashtags101Lesson2Card);
-        CardView AdvancedHashtagsLesson1Card = (CardView)findViewById(R.id.AdvancedHashtagsLesson1Card);
-        CardView AdvancedHashtagsLesson2Card = (CardView)findViewById(R.id.AdvancedHashtagsLesson2Card);
-        ImageView previousIcon = (ImageView) findViewById(R.id.previousIcon);
-        ImageView searchIcon = (ImageView) findViewById(R.id.searchIcon);
-        ImageView aboutIcon = (ImageView) findViewById(R.id.aboutIcon);
-        ImageView homeIcon = (ImageView) findViewById(R.id.homeIcon);
-        ImageView memoIcon = (ImageView) findViewById(R.id.memoIcon);
+        CardView Hashtags101Lesson1Card = findViewById(R.id.Hashtags101Lesson1Card);
+        CardView Hashtags101Lesson2Card = findViewById(R.id.Hashtags101Lesson2Card);
+        CardView AdvancedHashtagsLesson1Card = findViewById(R.id.AdvancedHashtagsLesson1Card);
+        CardView AdvancedHashtagsLesson2Card = findViewById(R.id.AdvancedHashtagsLesson2Card);
+        ImageView previousIcon = findViewById(R.id.previousIcon);
+        ImageView searchIcon = findViewById(R.id.searchIcon);
+        ImageView aboutIcon = findViewById(R.id.aboutIcon);
+        ImageView homeIcon = findViewById(R.id.homeIcon);
+        ImageView memoIcon = findViewById(R.id.memoIcon);
 
         Hashtags101Lesson1Card.setOnClickListener(this);
         Hashtags101Lesson2Card.setOnClickListener(this);

@@ -34,11 +34,11 @@ public class Lifestyles_Main extends AppCompatActivity implements DataAdapter.Us
 
         prepareRecyclerView();
 
-        ImageView previousIcon = (ImageView) findViewById(R.id.previousIcon);
-        ImageView searchIcon = (ImageView) findViewById(R.id.searchIcon);
-        ImageView aboutIcon = (ImageView) findViewById(R.id.aboutIcon);
-        ImageView homeIcon = (ImageView) findViewById(R.id.homeIcon);
-        ImageView memoIcon = (ImageView) findViewById(R.id.memoIcon);
+        ImageView previousIcon = findViewById(R.id.previousIcon);
+        ImageView searchIcon = findViewById(R.id.searchIcon);
+        ImageView aboutIcon = findViewById(R.id.aboutIcon);
+        ImageView homeIcon = findViewById(R.id.homeIcon);
+        ImageView memoIcon = findViewById(R.id.memoIcon);
 
         previousIcon.setOnClickListener(this);
         searchIcon.setOnClickListener(this);

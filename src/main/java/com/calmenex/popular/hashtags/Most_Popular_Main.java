@@ -31,7 +31,7 @@ public class Most_Popular_Main extends AppCompatActivity implements DataAdapter.
         // reference has to be set before prepareRecyclerView, which calls setLayoutManager and
         // setAdapter on it. If the layout lacks this id, the result is null and the later calls
         // throw.
-        myRecyclerView=(RecyclerView)findViewById(R.id.myRecyclerView);
+        myRecyclerView=findViewById(R.id.myRecyclerView);
         // setData must run before prepareRecyclerView, because preAdapter builds the adapter from
         // dataModelList. The list is therefore already full when the adapter first sees it. Items
         // added to the list after setAdapter would also need a notify call on the adapter before
@@ -41,13 +41,13 @@ public class Most_Popular_Main extends AppCompatActivity implements DataAdapter.
 
         //************************** Variable Declaration ************************
 
-        ImageView previousIcon=(ImageView)findViewById(R.id.previousIcon);
+        ImageView previousIcon=findViewById(R.id.previousIcon);
         // Every icon id must exist in most_popular_main. A missing id yields null, and the
         // setOnClickListener call below would then throw.
-        ImageView searchIcon=(ImageView)findViewById(R.id.searchIcon);
-        ImageView aboutIcon=(ImageView)findViewById(R.id.aboutIcon);
-        ImageView homeIcon=(ImageView)findViewById(R.id.homeIcon);
-        ImageView memoIcon=(ImageView)findViewById(R.id.memoIcon);
+        ImageView searchIcon=findViewById(R.id.searchIcon);
+        ImageView aboutIcon=findViewById(R.id.aboutIcon);
+        ImageView homeIcon=findViewById(R.id.homeIcon);
+        ImageView memoIcon=findViewById(R.id.memoIcon);
 
         //************************** Variable Declaration End ************************
 

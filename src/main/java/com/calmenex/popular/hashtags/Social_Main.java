@@ -35,11 +35,11 @@ public class Social_Main extends AppCompatActivity implements DataAdapter.UserCl
 
         // The layout must declare all five icon ids. findViewById returns null for a missing one,
         // and the setOnClickListener call below would then throw.
-        final ImageView previousIcon = (ImageView) findViewById(R.id.previousIcon);
-        final ImageView searchIcon = (ImageView) findViewById(R.id.searchIcon);
-        final ImageView aboutIcon = (ImageView) findViewById(R.id.aboutIcon);
-        final ImageView homeIcon = (ImageView) findViewById(R.id.homeIcon);
-        final ImageView memoIcon = (ImageView) findViewById(R.id.memoIcon);
+        final ImageView previousIcon = findViewById(R.id.previousIcon);
+        final ImageView searchIcon = findViewById(R.id.searchIcon);
+        final ImageView aboutIcon = findViewById(R.id.aboutIcon);
+        final ImageView homeIcon = findViewById(R.id.homeIcon);
+        final ImageView memoIcon = findViewById(R.id.memoIcon);
 
         previousIcon.setOnClickListener(this);
         searchIcon.setOnClickListener(this);

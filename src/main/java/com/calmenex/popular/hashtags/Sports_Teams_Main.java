@@ -35,11 +35,11 @@ public class Sports_Teams_Main extends AppCompatActivity implements DataAdapter.
 
         // sports_teams_main must contain all five ids, or the matching setOnClickListener call
         // throws on null.
-        final ImageView previousIcon = (ImageView) findViewById(R.id.previousIcon);
-        final ImageView searchIcon = (ImageView) findViewById(R.id.searchIcon);
-        final ImageView aboutIcon = (ImageView) findViewById(R.id.aboutIcon);
-        final ImageView homeIcon = (ImageView) findViewById(R.id.homeIcon);
-        final ImageView memoIcon = (ImageView) findViewById(R.id.memoIcon);
+        final ImageView previousIcon = findViewById(R.id.previousIcon);
+        final ImageView searchIcon = findViewById(R.id.searchIcon);
+        final ImageView aboutIcon = findViewById(R.id.aboutIcon);
+        final ImageView homeIcon = findViewById(R.id.homeIcon);
+        final ImageView memoIcon = findViewById(R.id.memoIcon);
 
         previousIcon.setOnClickListener(this);
         searchIcon.setOnClickListener(this);
