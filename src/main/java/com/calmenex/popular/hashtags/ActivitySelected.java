@@ -106,8 +106,7 @@ public class ActivitySelected extends AppCompatActivity implements View.OnClickL
                 // The screen restarts with the same intent, so the same "data" extra is read
                 // again. Finishing afterwards drops the old instance and discards any edits made
                 // to the hashtags.
-                Intent intent = getIntent();
-                startActivity(intent);
+                startActivity(getIntent());
                 finish();
 
                 break;

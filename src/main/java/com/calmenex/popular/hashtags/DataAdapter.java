@@ -104,7 +104,6 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.UserAdapterVh>
         // The position indexes the current visible list, which may be a filtered subset.
         final DataModel dataModel=dataModelList.get(i);
         String title=dataModel.getTextTitle();
-        String subtitle=dataModel.getTextSubtitle();
         String description=dataModel.getTextDescription();
         userAdapterVh.txt_title.setText(title);
         userAdapterVh.txt_description.setText(description);

@@ -23,10 +23,6 @@ public class DataModel implements Serializable {
         return textTitle;
     }
 
-    public String getTextSubtitle() {
-        return textSubtitle;
-    }
-
     public String getTextDescription() {
         return textDescription;
     }

@@ -474,11 +474,9 @@ public class Physical_Mental_Activities_Main extends AppCompatActivity implement
     public void onClick(View v) {
         // The view id is the only thing that tells the icons apart. Any other view routed here
         // matches no case and does nothing.
-        int id = v.getId();
-
         // Switch cases must be compile-time constants, so this form depends on the R.id fields
         // being final.
-        switch (id) {
+        switch (v.getId()) {
             case R.id.aboutIcon:
                 startActivity(new Intent(this, AboutApp.class));
                 break;

@@ -103,11 +103,10 @@ public class Social_Main extends AppCompatActivity implements DataAdapter.UserCl
 
     @Override
     public void selectedUser(DataModel dataModel) {
-        DataModel data = dataModel;
         // The model travels under the key "data", which ActivitySelected must read back with the
         // same key. DataModel has to fit a putExtra overload, such as Serializable or Parcelable,
         // for this to compile.
-        Intent intent = new Intent(this, ActivitySelected.class).putExtra("data", data);
+        Intent intent = new Intent(this, ActivitySelected.class).putExtra("data", dataModel);
         startActivity(intent);
     }
 

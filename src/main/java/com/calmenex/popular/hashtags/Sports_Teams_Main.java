@@ -71,9 +71,8 @@ public class Sports_Teams_Main extends AppCompatActivity implements DataAdapter.
 
     @Override
     public void selectedUser(DataModel dataModel) {
-        DataModel data = dataModel;
         // ActivitySelected must read the model back under the same "data" key.
-        Intent intent = new Intent(this, ActivitySelected.class).putExtra("data", data);
+        Intent intent = new Intent(this, ActivitySelected.class).putExtra("data", dataModel);
         startActivity(intent);
     }
 

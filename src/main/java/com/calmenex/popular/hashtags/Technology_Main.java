@@ -71,9 +71,8 @@ public class Technology_Main extends AppCompatActivity implements DataAdapter.Us
 
     @Override
     public void selectedUser(DataModel dataModel) {
-        DataModel data = dataModel;
         // The extra key "data" must match what ActivitySelected reads.
-        Intent intent = new Intent(this, ActivitySelected.class).putExtra("data", data);
+        Intent intent = new Intent(this, ActivitySelected.class).putExtra("data", dataModel);
         startActivity(intent);
     }
 
