@@ -31,13 +31,13 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.UserAdapterVh>
 
         // The unfiltered source. Every filter pass starts from it, while dataModelList is swapped
         // for the visible subset.
-        this.getDataModelListFiler =dataModel;
+        this.fullDataModelList =dataModel;
     }
     public interface UserClickListener{
         public void selectedUser(DataModel dataModel);
     }
 
-    public List<DataModel> getDataModelListFiler;
+    public List<DataModel> fullDataModelList;
 
     @Override
     public Filter getFilter() {
@@ -49,15 +49,15 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.UserAdapterVh>
                 FilterResults filterResults = new FilterResults();
                 // A null or empty query restores the full source list.
                 if (charSequence == null || charSequence.length() == 0) {
-                    filterResults.values = getDataModelListFiler;
-                    filterResults.count = getDataModelListFiler.size();
+                    filterResults.values = fullDataModelList;
+                    filterResults.count = fullDataModelList.size();
 
                 } else {
                     // This is a case-insensitive substring match on the title only. For example,
                     // "EAU" matches "Beauty", but tags in the description are never searched.
                     String searchStr = charSequence.toString().toLowerCase();
                     List<DataModel> listItem=new ArrayList<>();
-                    for (DataModel myItem : getDataModelListFiler) {
+                    for (DataModel myItem : fullDataModelList) {
 
                         if (myItem.getTextTitle()
                                 .toLowerCase()
